@@ -1,0 +1,4 @@
+package com.facebook.ads;
+
+/** Stand-in: Audience Network's ad sizes. */
+public enum AdSize { RECTANGLE_HEIGHT_250 }

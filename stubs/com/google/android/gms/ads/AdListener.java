@@ -1,0 +1,6 @@
+package com.google.android.gms.ads;
+
+/** Stand-in: AdMob's ad listener. */
+public abstract class AdListener {
+    public void onAdClosed() { }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads;
+
+/** Stand-in: AdMob's ad request. */
+public class AdRequest {
+    public static class Builder { public AdRequest build() { return new AdRequest(); } }
+}
