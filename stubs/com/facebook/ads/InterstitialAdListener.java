@@ -1,4 +1,4 @@
 package com.facebook.ads;
 
 /** Stand-in: Audience Network's interstitial listener. */
-public interface InterstitialAdListener extends NativeAdListener { void onInterstitialDismissed(InterstitialAd ad); }
+public interface InterstitialAdListener extends NativeAdListener { void onInterstitialDismissed(Ad ad); }

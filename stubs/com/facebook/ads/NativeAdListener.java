@@ -1,4 +1,4 @@
 package com.facebook.ads;
 
 /** Stand-in: Audience Network's native ad listener. */
-public interface NativeAdListener { void onAdLoaded(NativeAd ad); }
+public interface NativeAdListener { void onAdLoaded(Ad ad); }

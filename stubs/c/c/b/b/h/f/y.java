@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Stand-in: the consent SDK's form loader. */
+/** Stand-in: the consent SDK's form loader; d is the form it built last. */
 public class y {
     public final y a = this;
     public s d;

@@ -31,12 +31,12 @@ public class FacebookAdManager {
         InterstitialAd ad = new InterstitialAd(activity, MyApplication.facebookInterstitialId);
         ad.setAdListener(new InterstitialAdListener() {
             @Override
-            public void onAdLoaded(NativeAd loaded) {
+            public void onAdLoaded(Ad loaded) {
                 ad.show();
             }
 
             @Override
-            public void onInterstitialDismissed(InterstitialAd dismissed) {
+            public void onInterstitialDismissed(Ad dismissed) {
                 listener.onAdFinished();
             }
         });

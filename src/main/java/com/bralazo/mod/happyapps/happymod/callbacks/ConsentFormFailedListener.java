@@ -4,8 +4,9 @@ import android.util.Log;
 
 import com.bralazo.mod.happyapps.happymod.activities.MainActivity;
 
-import java.util.function.Consumer;
 import c.c.b.b.h.f.x1;
+
+import java.util.function.Consumer;
 
 /** Logs the error, with no retry. */
 public class ConsentFormFailedListener implements Consumer<x1> {

@@ -3,8 +3,9 @@ package com.bralazo.mod.happyapps.happymod.callbacks;
 import com.bralazo.mod.happyapps.happymod.activities.MainActivity;
 
 import c.c.b.b.h.f.s;
-import java.util.function.Consumer;
 import c.c.b.d.b;
+
+import java.util.function.Consumer;
 
 public class ConsentFormLoadedListener implements Consumer<s> {
     private final MainActivity activity;
