@@ -145,7 +145,7 @@ public class AppTest {
         a1.a(main).c().b.set(null);
         MainActivity.loadConsentForm(main);
         idle(10);
-        assertEquals(1, ShadowLog.getLogsForTag("ConsentForm").size());
+        assertEquals(2, ShadowLog.getLogsForTag("ConsentForm").size());
         assertSame(shown, ShadowDialog.getLatestDialog());
         assertThrows(ExecutionException.class, Executors.newSingleThreadExecutor().submit(() -> MainActivity.loadConsentForm(main))::get);
     }

@@ -152,9 +152,8 @@ public class MainActivity extends j_2 {
             throw new IllegalStateException("Method must be call on main thread.");
         }
         b0 formData = consentForm.b.get();
-        // In this branch neither loadCallback nor failureCallback is handed on.
         if (formData == null) {
-            new x1(3, "No available form can be built.").a();
+            failureCallback.accept(new x1(3, "No available form can be built.").a());
         } else {
             // Build the form's WebView and load its HTML
             s consentTask = consentForm.a.zza().a(formData).zza().c_4.zza();
