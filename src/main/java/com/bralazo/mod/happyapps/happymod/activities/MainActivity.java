@@ -63,26 +63,26 @@ public class MainActivity extends j_2 {
         // for it. Both listeners have empty bodies, so its outcome is not acted on here.
         updateTask.c_4.execute(new d2(updateTask, this, params, successListener, failureListener));
 
-        FrameLayout appBg = findViewById(R.id.adHolder);
-        final AdmobAdManager startAppAdNative = new AdmobAdManager(this);
-        final FacebookAdManager startAppAdVideo = new FacebookAdManager(this);
+        FrameLayout adHolder = findViewById(R.id.adHolder);
+        final AdmobAdManager admobAdManager = new AdmobAdManager(this);
+        final FacebookAdManager facebookAdManager = new FacebookAdManager(this);
 
         // Network and ad type are compared ignoring case. With any other network value no screen
         // ad is shown and no interstitial is loaded.
         if (MyApplication.adNetwork.equalsIgnoreCase("admob")){
             if (MyApplication.mainScreenAdType.equalsIgnoreCase("native")){
-                startAppAdNative.showNativeAd(this, MyApplication.admobMainNativeId);
+                admobAdManager.showNativeAd(this, MyApplication.admobMainNativeId);
             }else if (MyApplication.mainScreenAdType.equalsIgnoreCase("rect")){
-                startAppAdNative.showRectangleAd(appBg, this, MyApplication.admobMainRectId);
+                admobAdManager.showRectangleAd(adHolder, this, MyApplication.admobMainRectId);
             }
             // Loaded now so that showInterstitial on this same manager instance has an ad to show
             // when continue is pressed.
-            startAppAdNative.loadInterstitial(this);
+            admobAdManager.loadInterstitial(this);
         } else if(MyApplication.adNetwork.equalsIgnoreCase("facebook")){
             if (MyApplication.mainScreenAdType.equalsIgnoreCase("native")){
                 FacebookAdManager.showNativeAd(MyApplication.facebookMainNativeId);
             } else if (MyApplication.mainScreenAdType.equalsIgnoreCase("rect")){
-                FacebookAdManager.showRectangleAd(appBg, MyApplication.facebookMainRectId);
+                FacebookAdManager.showRectangleAd(adHolder, MyApplication.facebookMainRectId);
             }
         }
 
@@ -99,9 +99,9 @@ public class MainActivity extends j_2 {
                     startActivity(new Intent(MainActivity.this, AppPromotion.class));
                 }else{
                     if (MyApplication.adNetwork.equalsIgnoreCase("admob")){
-                        startAppAdNative.showInterstitial(new Intent(MainActivity.this, StartActivity.class), MainActivity.this);
+                        admobAdManager.showInterstitial(new Intent(MainActivity.this, StartActivity.class), MainActivity.this);
                     }else if (MyApplication.adNetwork.equalsIgnoreCase("facebook")){
-                        startAppAdVideo.showInterstitial(new FacebookAdManager.AdListener() {
+                        facebookAdManager.showInterstitial(new FacebookAdManager.AdListener() {
                             @Override
                             public void onAdFinished() {
                                 // The layout may have no pBar, hence the null check.

@@ -27,26 +27,26 @@ public class StartActivity extends j_2 {
 
         s().c();
 
-        FrameLayout appBg = findViewById(R.id.adHolder);
-        final AdmobAdManager startAppAdNative = new AdmobAdManager(this);
-        final FacebookAdManager startAppAdVideo = new FacebookAdManager(this);
+        FrameLayout adHolder = findViewById(R.id.adHolder);
+        final AdmobAdManager admobAdManager = new AdmobAdManager(this);
+        final FacebookAdManager facebookAdManager = new FacebookAdManager(this);
 
         // Same selection as MainActivity but with the start-screen type and ids. Other network
         // values show no ad and load no interstitial.
         if (MyApplication.adNetwork.equalsIgnoreCase("admob")){
             if (MyApplication.startScreenAdType.equalsIgnoreCase("native")){
-                startAppAdNative.showNativeAd(this, MyApplication.admobStartNativeId);
+                admobAdManager.showNativeAd(this, MyApplication.admobStartNativeId);
             }else if (MyApplication.startScreenAdType.equalsIgnoreCase("rect")){
-                startAppAdNative.showRectangleAd(appBg, this, MyApplication.admobStartRectId);
+                admobAdManager.showRectangleAd(adHolder, this, MyApplication.admobStartRectId);
             }
             // Loaded at creation so the start button's showInterstitial, on this same instance,
             // has an ad ready.
-            startAppAdNative.loadInterstitial(this);
+            admobAdManager.loadInterstitial(this);
         } else if(MyApplication.adNetwork.equalsIgnoreCase("facebook")){
             if (MyApplication.startScreenAdType.equalsIgnoreCase("native")){
                 FacebookAdManager.showNativeAd(MyApplication.facebookStartNativeId);
             } else if (MyApplication.startScreenAdType.equalsIgnoreCase("rect")){
-                FacebookAdManager.showRectangleAd(appBg, MyApplication.facebookStartRectId);
+                FacebookAdManager.showRectangleAd(adHolder, MyApplication.facebookStartRectId);
             }
         }
 
@@ -56,9 +56,9 @@ public class StartActivity extends j_2 {
             public void onClick(View v) {
                 // For any network other than admob or facebook the start button does nothing.
                 if (MyApplication.adNetwork.equalsIgnoreCase("admob")){
-                    startAppAdNative.showInterstitial(new Intent(StartActivity.this, Categories.class), StartActivity.this);
+                    admobAdManager.showInterstitial(new Intent(StartActivity.this, Categories.class), StartActivity.this);
                 }else if (MyApplication.adNetwork.equalsIgnoreCase("facebook")){
-                    startAppAdVideo.showInterstitial(new FacebookAdManager.AdListener() {
+                    facebookAdManager.showInterstitial(new FacebookAdManager.AdListener() {
                         @Override
                         public void onAdFinished() {
                             // This layout may lack pBar, so it is checked for null before hiding.
