@@ -28,11 +28,11 @@ public class SplashScreen extends j_2 {
         setContentView(R.layout.splash_screen);
 
         // Only continue when installed from the Play Store
-        List<String> intalledFrom = new ArrayList<>(Arrays.asList("com.android.vending", "com.google.android.feedback"));
+        List<String> installedFrom = new ArrayList<>(Arrays.asList("com.android.vending", "com.google.android.feedback"));
         // This is null when no installer is recorded, as for adb installs, and null is treated as
         // not valid.
         String installer = this.getPackageManager().getInstallerPackageName(this.getPackageName());
-        boolean valid = installer != null && intalledFrom.contains(installer);
+        boolean valid = installer != null && installedFrom.contains(installer);
 
         if (valid) {
             final Handler h = new Handler(Looper.getMainLooper());
