@@ -3,7 +3,6 @@ package com.bralazo.mod.happyapps.happymod.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -147,7 +146,6 @@ public class MainActivity extends j_2 {
 
         a1 consentService = a1.a(activity);
         y consentForm = consentService.c();
-        Handler mainHandler = c1.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
