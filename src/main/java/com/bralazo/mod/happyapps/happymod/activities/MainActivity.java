@@ -1,6 +1,7 @@
 package com.bralazo.mod.happyapps.happymod.activities;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -157,8 +158,8 @@ public class MainActivity extends j_2 {
             s consentTask = consentForm.a.zza().a(formData).zza().c_4.zza();
             e0 webView = consentTask.e.zza();
             consentTask.g = webView;
-            // Colour 0 is fully transparent, so the screen behind shows until the HTML draws.
-            webView.setBackgroundColor(0);
+            // Transparent, so the screen behind shows until the HTML draws.
+            webView.setBackgroundColor(Color.TRANSPARENT);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new f0(webView, null));
             // The callbacks are stored before the load starts so that an early finish already
