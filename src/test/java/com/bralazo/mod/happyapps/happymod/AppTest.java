@@ -62,7 +62,7 @@ public class AppTest {
     public void sideLoadShowsTheInstallDialog() throws Exception {
         Activity splash = launch(null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        Button install = dialog.getButton(-1), exit = dialog.getButton(-2);
+        Button install = dialog.getButton(AlertDialog.BUTTON_POSITIVE), exit = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         System.out.printf("%s: %s / %s [%s] [%s]%n", splash.getLocalClassName(), shadowOf(dialog).getTitle(), shadowOf(dialog).getMessage(), install.getText(), exit.getText());
         assertFalse(shadowOf(dialog).isCancelable());
         install.performClick();
